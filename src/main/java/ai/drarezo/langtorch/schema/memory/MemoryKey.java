@@ -1,0 +1,5 @@
+package ai.drarezo.langtorch.schema.memory;
+
+/** @apiNote Memory related classes should implement this interface. */
+public interface MemoryKey {
+}
